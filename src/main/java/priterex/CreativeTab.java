@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeTab {
     private static final String MOD_ID = "priterex_stone_tools";
@@ -25,7 +24,7 @@ public class CreativeTab {
     public static final RegistrySupplier<CreativeModeTab> STONE_TOOLS_TAB =
             CREATIVE_TABS.register("stone_tools_tab",
                     () -> CreativeModeTab.builder(CreativeModeTab.Row.TOP, 10)
-                            .icon(() -> new ItemStack((ItemLike) ModItems.GRANITE_PICKAXE.get()))
+                            .icon(() -> new ItemStack(ModItems.GRANITE_PICKAXE.get()))
                             .title(Component.translatable("creativeTab.priterex_stone_tools"))
                             .displayItems((pParameters, pOutput) -> {
                                 pOutput.accept(ModItems.COBBLESTONE_SWORD.get());
